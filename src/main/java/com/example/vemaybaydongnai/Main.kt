@@ -1,0 +1,7 @@
+package com.example.vemaybaydongnai
+
+import androidx.navigation3.runtime.NavKey
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object Main : NavKey

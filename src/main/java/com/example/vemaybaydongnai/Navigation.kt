@@ -26,7 +26,7 @@ fun MainNavigation() {
                 MainScreen(
                     onNavigate = { screen -> backStack.add(screen) },
                     modifier = Modifier
-                        .then(Modifier.safeDrawingPadding())
+                        .safeDrawingPadding()
                         .padding(16.dp)
                 )
             }
